@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(Object tier, int attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
+}

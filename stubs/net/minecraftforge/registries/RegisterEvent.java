@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+public class RegisterEvent extends net.minecraftforge.eventbus.api.Event {
+}
