@@ -14,10 +14,8 @@ public class Example {
 
 	static void load() {
 		new CrysishammerfMod();
-		var bus = FMLJavaModLoadingContext.get().getModEventBus();
-		bus.register(CrysishammerfModParticles.class);
-		bus.post(new RegisterEvent());
-		bus.post(providers);
+		FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent());
+		CrysishammerfModParticles.registerParticles(providers);
 	}
 
 	public static void main(String[] args) {
