@@ -41,7 +41,7 @@ public class BonkHammerItem extends ShovelItem {
 						return 14;
 				}
 			
-					public net.minecraft.world.item.crafting.Ingredient m_6282_() {
+					public Ingredient m_6282_() {
 			
 						// The string parses to namespace minecraft and path logs, so any item in
 						// that tag matches.
